@@ -1,0 +1,3 @@
+test:
+	javac -d build $$(find src stubs -name '*.java')
+	java -ea -cp build VelsaLixTest

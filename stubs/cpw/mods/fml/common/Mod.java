@@ -1,0 +1,7 @@
+package cpw.mods.fml.common;
+
+// Stand-in.
+public @interface Mod
+{
+	String modid();
+}

@@ -1,0 +1,7 @@
+package net.minecraft.creativetab;
+
+// Stand-in.
+public class CreativeTabs
+{
+	public CreativeTabs(String label) {}
+}

@@ -1,0 +1,6 @@
+package universalelectricity.api;
+
+// Stand-in.
+public @interface UniversalClass
+{
+}

@@ -1,0 +1,6 @@
+package universalelectricity.api.item;
+
+// Stand-in.
+public interface IEnergyItem
+{
+}
